@@ -1,0 +1,19 @@
+package com.ralmerio.display.model;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+import org.compiere.model.PO;
+
+public class MDSAsset extends PO
+{
+	public MDSAsset(Properties ctx, int ID, String trxName)
+	{
+		super(ctx, ID, trxName);
+	}
+
+	public MDSAsset(Properties ctx, ResultSet rs, String trxName)
+	{
+		super(ctx, rs, trxName);
+	}
+}
