@@ -50,7 +50,7 @@ public class DisplayCallOutFactory implements IColumnCalloutFactory
 			list.add(new MovementSetBPartnerLocation());
 		}
 		
-		return list == null ? new IColumnCallout[0] : list.toArray(new IColumnCallout[0]);
+		return list.toArray(new IColumnCallout[0]);
 	}
 
 }
