@@ -7,9 +7,9 @@ public class MainClass
 		System.out.print("I am in constructor");
 	}
 	
-	public MainClass(String bla)
+	public MainClass(String suffix)
 	{
-		System.out.print("I am in constructor"+bla);
+		System.out.print("I am in constructor"+suffix);
 	}
 	
 	/**
