@@ -28,7 +28,6 @@ public class DisplayTest
 			{
 				message += callout.start(tab, value);
 			}
-			System.out.println(field + " " + tab);
 		}
 		assertEquals("@NotFound@ @A_Asset_ID@", message);
 		assertEquals("[40, 0, 50, 10, 11, 9.50, 21, 60]", tab.values().toString());
